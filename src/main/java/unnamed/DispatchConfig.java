@@ -12,7 +12,7 @@ public final class DispatchConfig extends OnReceiveCommand {
     }
 
     @Override
-    public final void writeTo(final ValueBundle object) {
+    public final void writeTo(final BundleWrapper object) {
         // The base class writes its own entries first. readFrom reads in the same order, and the
         // key strings must match between the two methods.
         super.writeTo(object);
@@ -21,7 +21,7 @@ public final class DispatchConfig extends OnReceiveCommand {
     }
 
     @Override
-    public final void readFrom(final ValueBundle object) {
+    public final void readFrom(final BundleWrapper object) {
         super.readFrom(object);
         this.dispatchEnvironment = object.getInt("key_dispatch_environment", 1);
         this.dispatchArea = object.getInt("key_dispatch_area", 1);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 /**
  * Carries one Notification and keeps a cached encoded string of it.
  */
-public final class OnNotifyArrivedCommand extends CommandBase {
+public final class OnNotifyArrivedCommand extends BaseMessage {
     public Notification notification;
     private String serializedNotification;
 
@@ -14,18 +14,18 @@ public final class OnNotifyArrivedCommand extends CommandBase {
     }
 
     @Override
-    public final void saveState(StateBundle state) {
-        super.saveState(state);
+    public final void writeTo(BundleWrapper state) {
+        super.writeTo(state);
         // The cached string is what getSerializedNotification returns afterwards, even if
         // notification changes later.
         serializedNotification = NotificationCodec.encode(notification);
-        // The key must match the one read in restoreState.
+        // The key must match the one read in readFrom.
         state.putString("notification_v1", serializedNotification);
     }
 
     @Override
-    public final void restoreState(StateBundle state) {
-        super.restoreState(state);
+    public final void readFrom(BundleWrapper state) {
+        super.readFrom(state);
         serializedNotification = state.getString("notification_v1");
 
         // A missing or empty value leaves notification unchanged.

@@ -10,13 +10,13 @@ public class OnReceiveCommand extends BaseMessage {
     }
 
     @Override
-    public void writeTo(MessageBundle writer) {
+    public void writeTo(BundleWrapper writer) {
         writer.putString("req_id", requestId);
         writer.putInt("status_msg_code", statusMsgCode);
     }
 
     @Override
-    public void readFrom(MessageBundle reader) {
+    public void readFrom(BundleWrapper reader) {
         this.requestId = reader.getString("req_id");
         // A missing "status_msg_code" keeps the current value, 0 unless already set; keys must
         // match writeTo's.

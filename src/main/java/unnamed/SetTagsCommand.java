@@ -16,7 +16,7 @@ public final class SetTagsCommand extends OnReceiveCommand {
 	}
 
 	@Override
-	public final void writeTo(CommandBundle writer) {
+	public final void writeTo(BundleWrapper writer) {
 		// The parent's fields are written first; readFrom follows the same order.
 		super.writeTo(writer);
 		// The keys "content" and "error_msg" must match the ones readFrom uses.
@@ -25,7 +25,7 @@ public final class SetTagsCommand extends OnReceiveCommand {
 	}
 
 	@Override
-	public final void readFrom(CommandBundle reader) {
+	public final void readFrom(BundleWrapper reader) {
 		super.readFrom(reader);
 		// Both lists stay null until this runs.
 		content = reader.getStringArrayList("content");

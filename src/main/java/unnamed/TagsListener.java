@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface TagsListener extends BaseListener {
+public interface TagsListener extends Listener {
 	/**
 	 * Called with the command that carries the tags.
 	 */

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ReportCommand extends OnReceiveCommand {
+
+    public ReportCommand() {
+        super(9);
+    }
+
+    @Override
+    public final String toString() {
+        return "ReportCommand";
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class UnaliasCommand extends OnReceiveCommand {
+
+    public UnaliasCommand() {
+        super(5);
+    }
+
+    @Override
+    public final String toString() {
+        return "UnaliasCommand";
+    }
+}
