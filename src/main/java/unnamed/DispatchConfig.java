@@ -23,8 +23,8 @@ public final class DispatchConfig extends OnReceiveCommand {
     @Override
     public final void readFrom(final BundleWrapper object) {
         super.readFrom(object);
-        this.dispatchEnvironment = object.getInt("key_dispatch_environment", 1);
-        this.dispatchArea = object.getInt("key_dispatch_area", 1);
+        this.dispatchEnvironment = object.getInt("key_dispatch_environment", -1);
+        this.dispatchArea = object.getInt("key_dispatch_area", -1);
     }
 
     public final int getDispatchEnvironment() {

@@ -80,7 +80,7 @@ public class PushCommandFactoryTest {
     }
 
     @Test
-    public void readsDispatchConfigIntsWithOneForEachAbsent() {
+    public void readsDispatchConfigIntsWithMinusOneForEachAbsent() {
         Intent intent = new Intent().putExtra("command", 2016)
                 .putExtra("key_dispatch_environment", 3).putExtra("key_dispatch_area", 5);
         DispatchConfig given = (DispatchConfig) factory.parseCommand(intent);
@@ -88,8 +88,8 @@ public class PushCommandFactoryTest {
 
         assertEquals(3, given.getDispatchEnvironment());
         assertEquals(5, given.getDispatchArea());
-        assertEquals(1, absent.getDispatchEnvironment());
-        assertEquals(1, absent.getDispatchArea());
+        assertEquals(-1, absent.getDispatchEnvironment());
+        assertEquals(-1, absent.getDispatchArea());
     }
 
     @Test
