@@ -12,19 +12,19 @@ public final class DispatchConfig extends OnReceiveCommand {
     }
 
     @Override
-    public final void writeTo(final BundleWrapper object) {
+    public final void writeTo(final BundleWrapper writer) {
         // The base class writes its own entries first. readFrom reads in the same order, and the
         // key strings must match between the two methods.
-        super.writeTo(object);
-        object.putInt("key_dispatch_environment", this.dispatchEnvironment);
-        object.putInt("key_dispatch_area", this.dispatchArea);
+        super.writeTo(writer);
+        writer.putInt("key_dispatch_environment", this.dispatchEnvironment);
+        writer.putInt("key_dispatch_area", this.dispatchArea);
     }
 
     @Override
-    public final void readFrom(final BundleWrapper object) {
-        super.readFrom(object);
-        this.dispatchEnvironment = object.getInt("key_dispatch_environment", -1);
-        this.dispatchArea = object.getInt("key_dispatch_area", -1);
+    public final void readFrom(final BundleWrapper reader) {
+        super.readFrom(reader);
+        this.dispatchEnvironment = reader.getInt("key_dispatch_environment", -1);
+        this.dispatchArea = reader.getInt("key_dispatch_area", -1);
     }
 
     public final int getDispatchEnvironment() {
