@@ -6,8 +6,6 @@ import android.content.Intent;
  * Builds a BaseMessage from a received Intent by its numeric command id.
  */
 public final class PushCommandFactory implements PushHandler {
-    private CommandConverter converter = new CommandConverter();
-
     @Override
     public final CommandResult convertToResult(BaseMessage command) {
         return CommandConverter.toResult(command);
