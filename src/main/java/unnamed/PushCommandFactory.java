@@ -85,12 +85,12 @@ public final class PushCommandFactory implements PushHandler {
         }
 
         if (command != null) {
-            BundleWrapper bundleWapper = BundleWrapper.fromIntent(receiveIntent);
+            BundleWrapper bundleWrapper = BundleWrapper.fromIntent(receiveIntent);
             // Without a bundle the command is still returned, only without its fields read.
-            if (bundleWapper == null) {
+            if (bundleWrapper == null) {
                 Logger.log("PushCommand", "bundleWapper is null");
             } else {
-                command.readFrom(bundleWapper);
+                command.readFrom(bundleWrapper);
             }
         }
         return command;
