@@ -2,8 +2,8 @@ package unnamed;
 
 public final class ClickCommand extends OnReceiveCommand {
 
-    public ClickCommand(int orderId) {
-        super(orderId);
+    public ClickCommand(int commandId) {
+        super(commandId);
     }
 
     @Override

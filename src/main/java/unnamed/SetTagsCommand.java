@@ -11,8 +11,8 @@ public final class SetTagsCommand extends OnReceiveCommand {
 	private ArrayList<String> content = null;
 	private ArrayList<String> errorMsg = null;
 
-	public SetTagsCommand(int orderId) {
-		super(orderId);
+	public SetTagsCommand(int commandId) {
+		super(commandId);
 	}
 
 	@Override
@@ -43,7 +43,7 @@ public final class SetTagsCommand extends OnReceiveCommand {
 
 	@Override
 	public final String toString() {
-		// Fixed text; orderId and both lists are left out.
+		// Fixed text; commandId and both lists are left out.
 		return "OnSetTagsCommand";
 	}
 
